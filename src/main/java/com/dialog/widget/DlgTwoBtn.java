@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only after inflation, so the buttons are looked up here; every setter
         // below dereferences these fields and fails if called before this runs.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence) {
